@@ -2,7 +2,7 @@ package dradelia.entity.problemelement.entities;
 
 public class Alternative {
 
-String name;
+	String name;
 
 	public Alternative(String name) {
 		this.name = name;

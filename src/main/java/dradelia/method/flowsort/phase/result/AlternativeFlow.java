@@ -2,8 +2,8 @@ package dradelia.method.flowsort.phase.result;
 
 public class AlternativeFlow {
 
-String classFlow;
-double positiveFlow, negativeFlow, neutralFlow;
+	String classFlow;
+	double positiveFlow, negativeFlow, neutralFlow;
 
 	public AlternativeFlow(String classFlow, double positiveFlow, double negativeFlow, double neutralFlow) {
 		this.classFlow = classFlow;

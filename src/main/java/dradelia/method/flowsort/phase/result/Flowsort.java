@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class Flowsort {
 
-HashMap<Alternative,AlternativeFlow> flows = new HashMap<Alternative,AlternativeFlow>();
+	HashMap<Alternative,AlternativeFlow> flows = new HashMap<Alternative,AlternativeFlow>();
 
 	public HashMap<Alternative,AlternativeFlow> getFlows() {
 		return flows;
